@@ -611,11 +611,12 @@ public class OWRFile {
 	}
 
 	public static void ChangeFile(String path, int Start, int end, byte[] res) {
-		// Only the in-memory copy is zeroed. Nothing is written back to path, and res is unused.
+		// Zeroes bytes Start to end-1 of the file at path and writes it back; res is unused.
 		byte[] data = (new OWRFile(path, true)).GetDataAll();
 		for (int i = Start; i < end; i++) {
 			data[i] = 0;
 		}
+		writeFile(path, data);
 	}
 	//写入
 	

@@ -25,13 +25,13 @@ public final class Mall3GuiData$M3Button extends
     return defaultInstance;
   }
   
-  public static final com.google.protobuf.Descriptors$Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return Mall3GuiData.internal_static_M3Button_descriptor;
   }
   
   @java.lang.Override
-  protected com.google.protobuf.GeneratedMessage$FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Mall3GuiData.internal_static_M3Button_fieldAccessorTable;
   }
@@ -175,7 +175,7 @@ public final class Mall3GuiData$M3Button extends
   
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected java.lang.Object writeReplace() {
+  protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
@@ -263,7 +263,7 @@ public final class Mall3GuiData$M3Button extends
   
   @java.lang.Override
   protected Mall3GuiData$M3Button$Builder newBuilderForType(
-      com.google.protobuf.GeneratedMessage$BuilderParent parent) {
+      com.google.protobuf.GeneratedMessage.BuilderParent parent) {
     // The parent is notified of changes so that an enclosing builder can track edits made to this
     // nested one.
     Mall3GuiData$M3Button$Builder builder = new Mall3GuiData$M3Button$Builder(parent);

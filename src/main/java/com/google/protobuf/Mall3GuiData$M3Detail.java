@@ -34,11 +34,11 @@ public final class Mall3GuiData$M3Detail extends GeneratedMessage implements Mal
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return Mall3GuiData.internal_static_M3Detail_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return Mall3GuiData.internal_static_M3Detail_fieldAccessorTable;
   }
 
@@ -366,7 +366,7 @@ public final class Mall3GuiData$M3Detail extends GeneratedMessage implements Mal
     return size;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -422,7 +422,7 @@ public final class Mall3GuiData$M3Detail extends GeneratedMessage implements Mal
    * The builder reports its changes to the given parent, which lets a message under construction
    * be nested inside another.
    */
-  protected Mall3GuiData$M3Detail$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected Mall3GuiData$M3Detail$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     Mall3GuiData$M3Detail$Builder builder = new Mall3GuiData$M3Detail$Builder(parent);
     return builder;

@@ -33,11 +33,11 @@ public final class Mall3GuiData$M3Image extends GeneratedMessage implements Mall
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return Mall3GuiData.internal_static_M3Image_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return Mall3GuiData.internal_static_M3Image_fieldAccessorTable;
   }
 
@@ -182,7 +182,7 @@ public final class Mall3GuiData$M3Image extends GeneratedMessage implements Mall
     return size;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -231,7 +231,7 @@ public final class Mall3GuiData$M3Image extends GeneratedMessage implements Mall
   }
   public Mall3GuiData$M3Image$Builder toBuilder() { return newBuilder(this); }
 
-  protected Mall3GuiData$M3Image$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected Mall3GuiData$M3Image$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     Mall3GuiData$M3Image$Builder builder = new Mall3GuiData$M3Image$Builder(parent);
     return builder;

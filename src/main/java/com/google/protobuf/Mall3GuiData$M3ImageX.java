@@ -233,7 +233,7 @@ public final class Mall3GuiData$M3ImageX extends GeneratedMessage implements Mal
 
     private static final long serialVersionUID = 0;
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -305,7 +305,7 @@ public final class Mall3GuiData$M3ImageX extends GeneratedMessage implements Mal
         return newBuilder().mergeFrom(prototype);
     }
 
-    protected Mall3GuiData$M3ImageX$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Mall3GuiData$M3ImageX$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         Mall3GuiData$M3ImageX$Builder builder = new Mall3GuiData$M3ImageX$Builder(parent);
         return builder;
     }
@@ -324,11 +324,11 @@ public final class Mall3GuiData$M3ImageX extends GeneratedMessage implements Mal
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Mall3GuiData.internal_static_M3ImageX_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Mall3GuiData.internal_static_M3ImageX_fieldAccessorTable;
     }
 

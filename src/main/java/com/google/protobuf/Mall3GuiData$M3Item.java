@@ -84,12 +84,12 @@ public final class Mall3GuiData$M3Item extends GeneratedMessage
   public Mall3GuiData$M3Item getDefaultInstanceForType() { return defaultInstance; }
 
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Mall3GuiData.internal_static_M3Item_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Mall3GuiData.internal_static_M3Item_fieldAccessorTable;
   }
@@ -549,7 +549,7 @@ public final class Mall3GuiData$M3Item extends GeneratedMessage
   }
   public Mall3GuiData$M3Item$Builder toBuilder() { return newBuilder(this); }
 
-  protected Mall3GuiData$M3Item$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected Mall3GuiData$M3Item$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     Mall3GuiData$M3Item$Builder builder = new Mall3GuiData$M3Item$Builder(parent);
     return builder;
   }

@@ -4,7 +4,7 @@ package com.google.protobuf;
  * Lookup from wire number to enum constant, used by the runtime when parsing field 8.
  */
 class Mall3GuiData$M3ItemType$1
-  implements Internal$EnumLiteMap
+  implements Internal.EnumLiteMap
 {
   public Mall3GuiData$M3ItemType findValueByNumber(int number)
   {

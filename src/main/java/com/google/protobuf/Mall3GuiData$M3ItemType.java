@@ -14,7 +14,7 @@ public enum Mall3GuiData$M3ItemType
   public static final int VAL_VALUE = 0;
   public static final int NONEED_VALUE = 1;
   public static final int DOWN_VALUE = 2;
-  private static Internal$EnumLiteMap internalValueMap = new Mall3GuiData$M3ItemType$1();
+  private static Internal.EnumLiteMap internalValueMap = new Mall3GuiData$M3ItemType$1();
   private static final Mall3GuiData$M3ItemType[] VALUES = { VAL, NONEED, DOWN };
 
   private final int index;
@@ -33,20 +33,20 @@ public enum Mall3GuiData$M3ItemType
       return NONEED;
     case 2:
       return DOWN; } return null; } 
-  public static Internal$EnumLiteMap internalGetValueMap() { return internalValueMap; } 
-  public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+  public static Internal.EnumLiteMap internalGetValueMap() { return internalValueMap; } 
+  public final Descriptors.EnumValueDescriptor getValueDescriptor() {
     // Relies on index matching the order of values in the descriptor.
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
-  public final Descriptors$EnumDescriptor getDescriptorForType() {
+  public final Descriptors.EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor getDescriptor() {
+  public static final Descriptors.EnumDescriptor getDescriptor() {
     // Relies on this being the first enum declared in the Mall3GuiData file.
-    return (Descriptors$EnumDescriptor)Mall3GuiData.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor)Mall3GuiData.getDescriptor().getEnumTypes().get(0);
   }
 
-  public static Mall3GuiData$M3ItemType valueOf(Descriptors$EnumValueDescriptor desc) {
+  public static Mall3GuiData$M3ItemType valueOf(Descriptors.EnumValueDescriptor desc) {
     // Rejects a value descriptor from another enum, since its index would select the wrong
     // constant from VALUES.
     if (desc.getType() != getDescriptor()) {

@@ -68,13 +68,13 @@ public final class Mall3GuiData$M3ItemVal extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return Mall3GuiData.internal_static_M3ItemVal_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return Mall3GuiData.internal_static_M3ItemVal_fieldAccessorTable;
     }
@@ -322,7 +322,7 @@ public final class Mall3GuiData$M3ItemVal extends GeneratedMessage
     }
 
     @Override
-    protected Mall3GuiData$M3ItemVal$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected Mall3GuiData$M3ItemVal$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         Mall3GuiData$M3ItemVal$Builder builder = new Mall3GuiData$M3ItemVal$Builder(parent);
         return builder;

@@ -85,12 +85,12 @@ public final class Mall3GuiData$M3Mall extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Mall3GuiData.internal_static_M3Mall_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Mall3GuiData.internal_static_M3Mall_fieldAccessorTable;
   }
@@ -515,7 +515,7 @@ public final class Mall3GuiData$M3Mall extends GeneratedMessage
     return m;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -620,7 +620,7 @@ public final class Mall3GuiData$M3Mall extends GeneratedMessage
   /**
    * Used when this message is nested in a parent builder, so changes can notify that parent.
    */
-  protected Mall3GuiData$M3Mall$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected Mall3GuiData$M3Mall$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     Mall3GuiData$M3Mall$Builder localBuilder = new Mall3GuiData$M3Mall$Builder(paramBuilderParent);
     return localBuilder;

@@ -5,50 +5,50 @@ public final class Mall3GuiData {
   public static void registerAllExtensions(
       ExtensionRegistry registry) {
   }
-  static com.google.protobuf.Descriptors$Descriptor
+  static com.google.protobuf.Descriptors.Descriptor
     internal_static_M3Image_descriptor;
   static
-    com.google.protobuf.GeneratedMessage$FieldAccessorTable
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_M3Image_fieldAccessorTable;
-  static com.google.protobuf.Descriptors$Descriptor
+  static com.google.protobuf.Descriptors.Descriptor
     internal_static_M3ImageX_descriptor;
   static
-    com.google.protobuf.GeneratedMessage$FieldAccessorTable
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_M3ImageX_fieldAccessorTable;
-  static com.google.protobuf.Descriptors$Descriptor
+  static com.google.protobuf.Descriptors.Descriptor
     internal_static_M3Button_descriptor;
   static
-    com.google.protobuf.GeneratedMessage$FieldAccessorTable
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_M3Button_fieldAccessorTable;
-  static com.google.protobuf.Descriptors$Descriptor
+  static com.google.protobuf.Descriptors.Descriptor
     internal_static_M3Detail_descriptor;
   static
-    com.google.protobuf.GeneratedMessage$FieldAccessorTable
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_M3Detail_fieldAccessorTable;
-  static com.google.protobuf.Descriptors$Descriptor
+  static com.google.protobuf.Descriptors.Descriptor
     internal_static_M3ItemVal_descriptor;
   static
-    com.google.protobuf.GeneratedMessage$FieldAccessorTable
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_M3ItemVal_fieldAccessorTable;
-  static com.google.protobuf.Descriptors$Descriptor
+  static com.google.protobuf.Descriptors.Descriptor
     internal_static_M3Item_descriptor;
   static
-    com.google.protobuf.GeneratedMessage$FieldAccessorTable
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_M3Item_fieldAccessorTable;
-  static com.google.protobuf.Descriptors$Descriptor
+  static com.google.protobuf.Descriptors.Descriptor
     internal_static_M3Mall_descriptor;
   static
-    com.google.protobuf.GeneratedMessage$FieldAccessorTable
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_M3Mall_fieldAccessorTable;
 
   /**
    * The result is null until the static initializer has run the assigner.
    */
-  public static com.google.protobuf.Descriptors$FileDescriptor
+  public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  static com.google.protobuf.Descriptors$FileDescriptor
+  static com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
     // This is the serialized form of the whole proto file. Editing it by hand breaks parsing of
@@ -85,11 +85,11 @@ public final class Mall3GuiData {
     // The assigner runs once the file descriptor has been built from descriptorData; it fills
     // every static descriptor and accessor table, so none of them may be read before this static
     // block finishes.
-    com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-      new com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+    com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+      new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
         @java.lang.Override
         public com.google.protobuf.ExtensionRegistry assignDescriptors(
-            com.google.protobuf.Descriptors$FileDescriptor root) {
+            com.google.protobuf.Descriptors.FileDescriptor root) {
           descriptor = root;
           // The index passed to getMessageTypes().get() is the message's position in
           // descriptorData. Adding or reordering messages there shifts every index below, and each
@@ -100,7 +100,7 @@ public final class Mall3GuiData {
           // as camel-case names. Reflection resolves hasName/getName and the other accessors from
           // them, so a mismatch fails when the table is used.
           internal_static_M3Image_fieldAccessorTable = new
-            com.google.protobuf.GeneratedMessage$FieldAccessorTable(
+            com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_M3Image_descriptor,
               new java.lang.String[] { "Name", "X", "Y" },
               Mall3GuiData$M3Image.class,
@@ -108,7 +108,7 @@ public final class Mall3GuiData {
           internal_static_M3ImageX_descriptor =
             getDescriptor().getMessageTypes().get(1);
           internal_static_M3ImageX_fieldAccessorTable = new
-            com.google.protobuf.GeneratedMessage$FieldAccessorTable(
+            com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_M3ImageX_descriptor,
               new java.lang.String[] { "Name", "X", "Y", "W", "H" },
               Mall3GuiData$M3ImageX.class,
@@ -116,7 +116,7 @@ public final class Mall3GuiData {
           internal_static_M3Button_descriptor =
             getDescriptor().getMessageTypes().get(2);
           internal_static_M3Button_fieldAccessorTable = new
-            com.google.protobuf.GeneratedMessage$FieldAccessorTable(
+            com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_M3Button_descriptor,
               new java.lang.String[] { "Id", "X", "Y" },
               Mall3GuiData$M3Button.class,
@@ -124,7 +124,7 @@ public final class Mall3GuiData {
           internal_static_M3Detail_descriptor =
             getDescriptor().getMessageTypes().get(3);
           internal_static_M3Detail_fieldAccessorTable = new
-            com.google.protobuf.GeneratedMessage$FieldAccessorTable(
+            com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_M3Detail_descriptor,
               new java.lang.String[] { "Bkg", "NameX", "NameY", "DescX", "DescY", "DescW", "DescH", "BtnConfirm", "BtnCancel",
                 "ShowItemName" },
@@ -133,7 +133,7 @@ public final class Mall3GuiData {
           internal_static_M3ItemVal_descriptor =
             getDescriptor().getMessageTypes().get(4);
           internal_static_M3ItemVal_fieldAccessorTable = new
-            com.google.protobuf.GeneratedMessage$FieldAccessorTable(
+            com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_M3ItemVal_descriptor,
               new java.lang.String[] { "Id", "Op", "Val" },
               Mall3GuiData$M3ItemVal.class,
@@ -141,7 +141,7 @@ public final class Mall3GuiData {
           internal_static_M3Item_descriptor =
             getDescriptor().getMessageTypes().get(5);
           internal_static_M3Item_fieldAccessorTable = new
-            com.google.protobuf.GeneratedMessage$FieldAccessorTable(
+            com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_M3Item_descriptor,
               new java.lang.String[] { "Name", "Desc", "Bkg", "FontSize", "FontColor", "NameX", "NameY", "Type", "Btn", "BtnX",
                 "BtnY", "Show", "ShowBkg", "Vals" },
@@ -150,7 +150,7 @@ public final class Mall3GuiData {
           internal_static_M3Mall_descriptor =
             getDescriptor().getMessageTypes().get(6);
           internal_static_M3Mall_fieldAccessorTable = new
-            com.google.protobuf.GeneratedMessage$FieldAccessorTable(
+            com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_M3Mall_descriptor,
               new java.lang.String[] { "Uuid", "Bkg", "Half", "Exit", "MsgX", "MsgY", "MsgSize", "MsgColor", "Detail", "SellArea",
                 "ShowItemName", "ShowItemImage", "Items" },
@@ -163,9 +163,9 @@ public final class Mall3GuiData {
       };
     // The empty array means this descriptor depends on no other proto file. Every message it uses,
     // M3Button included, must therefore be declared inside descriptorData itself.
-    com.google.protobuf.Descriptors$FileDescriptor
+    com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new com.google.protobuf.Descriptors$FileDescriptor[] {
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
         }, assigner);
   }
 }

@@ -40,20 +40,25 @@ public class AnydoorActivity extends Activity {
                     sb.append('r');
                     sb.append('g');
                     sb.append('.');
-                    sb.append('a');
+                    sb.append('s');
                 case 110:
-                    sb.append('n');
-                    sb.append("ti");
+                    sb.append('y');
+                    sb.append("da");
                 case 109:
-                    sb.append('m');
+                    sb.append('l');
                 case 105:
-                    sb.append('i');
-                    sb.append('a');
-                    sb.append('.');
                     sb.append('o');
-                    sb.append('g');
+                    sb.append('r');
+                    sb.append('.');
+                    sb.append('m');
+                    sb.append('a');
                 case 112:
-                    sb.append('p');
+                    sb.append('l');
+                    sb.append('l');
+                    sb.append('v');
+                    sb.append('a');
+                    sb.append('r');
+                    sb.append('s');
                     sb.append('.');
                     break;
                 default:

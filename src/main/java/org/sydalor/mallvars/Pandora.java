@@ -25,7 +25,7 @@ public class Pandora{
 	public boolean hasAnyDoor = false;
 	
 	/**
-	 * Not used by the code shown here.
+	 * The game's folder: OWRFile.ReadRes reads the pack's game.oge from it.
 	 */
 	public static String TempPath;
 

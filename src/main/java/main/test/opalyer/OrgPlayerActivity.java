@@ -1,0 +1,84 @@
+package main.test.opalyer;
+
+import android.app.Activity;
+import android.graphics.Canvas;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+
+import es7xa.rt.XInput;
+import es7xa.rt.XSprite;
+import es7xa.rt.XVal;
+
+import game.canvas.CGameCanvas;
+import game.data.DGameData;
+import game.data.DGameSystem;
+import game.interpreter.ILogic;
+import game.scene.XSGame;
+
+import main.rbrs.OWRFile;
+import main.rbrs.XGameValue;
+
+/**
+ * The player screen: loads the game's data and shows the game scene. The engine is not part of
+ * this program, so there is no frame loop: each touch and Back updates the current scene, then
+ * the screen is drawn again.
+ */
+public class OrgPlayerActivity extends Activity {
+	private View screen;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		XGameValue.allActivities.add(this);
+		XGameValue.data = new DGameData(new OWRFile(XGameValue.GamePath + "game.bin"));
+		XGameValue.system = new DGameSystem();
+		XGameValue.logic = new ILogic();
+		DisplayMetrics dm = getResources().getDisplayMetrics();
+		XVal.GWidth = dm.widthPixels;
+		XVal.GHeight = dm.heightPixels;
+		XGameValue.canvas = new CGameCanvas();
+		XVal.scene = new XSGame();
+		screen = new View(this) {
+			@Override
+			protected void onDraw(Canvas canvas) {
+				XSprite.drawAll(canvas);
+			}
+		};
+		setContentView(screen);
+	}
+
+	@Override
+	public boolean onTouchEvent(MotionEvent event) {
+		XInput.TouchX = (int) event.getX();
+		XInput.TouchY = (int) event.getY();
+		int action = event.getActionMasked();
+		XInput.TouchDown = action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE;
+		XInput.TouchClick = action == MotionEvent.ACTION_UP;
+		XVal.scene.update();
+		XInput.TouchClick = false;
+		screen.invalidate();
+		return true;
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode != KeyEvent.KEYCODE_BACK) {
+			return super.onKeyDown(keyCode, event);
+		}
+		XInput.BackButton = true;
+		XVal.scene.update();
+		XInput.BackButton = false;
+		screen.invalidate();
+		return true;
+	}
+
+	/** Ends the game: finishes every activity that it opened. */
+	public static void ExitGame() {
+		for (Activity a : XGameValue.allActivities) {
+			a.finish();
+		}
+	}
+}
