@@ -2,11 +2,13 @@ package main.test.opalyer;
 
 import android.app.Activity;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
 
 import es7xa.rt.XInput;
 import es7xa.rt.XSprite;
@@ -32,6 +34,7 @@ public class OrgPlayerActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		XGameValue.allActivities.add(this);
 		XGameValue.data = new DGameData(new OWRFile(XGameValue.GamePath + "game.bin"));
 		XGameValue.system = new DGameSystem();
@@ -46,12 +49,17 @@ public class OrgPlayerActivity extends Activity {
 			protected void onDraw(Canvas canvas) {
 				XSprite.drawAll(canvas);
 			}
+
+			@Override
+			public boolean onTouchEvent(MotionEvent event) {
+				return touch(event);
+			}
 		};
+		screen.setBackgroundColor(Color.BLACK);
 		setContentView(screen);
 	}
 
-	@Override
-	public boolean onTouchEvent(MotionEvent event) {
+	private boolean touch(MotionEvent event) {
 		XInput.TouchX = (int) event.getX();
 		XInput.TouchY = (int) event.getY();
 		int action = event.getActionMasked();
