@@ -25,7 +25,9 @@ public class CGameCanvas {
 		xMenuOrg = new XButton(XBitmap.ABitmap("system/alone/tb1130_r11_c23.png"),
 				XBitmap.ABitmap("system/alone/tb1130_r16_c23.png"), "", null, false, false, 0, null);
 		xMenuOrg.setX(XVal.GWidth - xMenuOrg.width() - 10);
-		xMenuOrg.setY(10);
+		// Low enough that the side menu's first row, which MenuDS puts above the button's middle,
+		// stays on the screen.
+		xMenuOrg.setY(60);
 		xMenuOrg.setZ(10000);
 	}
 
