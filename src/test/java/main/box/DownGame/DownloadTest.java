@@ -51,6 +51,8 @@ public class DownloadTest {
 	private final byte[] gameBin = "game.bin bytes".getBytes();
 	private final byte[] picture = new byte[3000];
 	private boolean corruptFirstPicture;
+	private boolean pictureMissing;
+	private int progressCalls;
 	private String base;
 	private DownService service;
 
@@ -66,6 +68,11 @@ public class DownloadTest {
 			byte[] body = name.equals("list.txt") ? list.getBytes() : name.equals("game.bin") ? gameBin : picture.clone();
 			if (name.equals("pic.dat") && corruptFirstPicture && n == 1) {
 				body[0]++;
+			}
+			if (name.equals("pic.dat") && pictureMissing) {
+				exchange.sendResponseHeaders(404, -1);
+				exchange.close();
+				return;
 			}
 			exchange.sendResponseHeaders(200, body.length);
 			try (OutputStream out = exchange.getResponseBody()) {
@@ -89,7 +96,9 @@ public class DownloadTest {
 		DDownFileList list = new DDownFileList(4, "Sample", "GUID", "http://127.0.0.1:" + server.getAddress().getPort() + "/list.txt", base);
 		CountDownLatch done = new CountDownLatch(1);
 		service.AddDown(list);
-		service.dwonMulControl.dwonList.get(0).SetFinishProgress(d -> done.countDown());
+		DownPool pool = service.dwonMulControl.dwonList.get(0);
+		pool.SetDownProgress(d -> progressCalls++);
+		pool.SetFinishProgress(d -> done.countDown());
 		assertTrue(done.await(30, TimeUnit.SECONDS));
 		return list;
 	}
@@ -110,6 +119,7 @@ public class DownloadTest {
 		DDownFileList list = download();
 		assertEquals(3, list.type);
 		assertEquals(gameBin.length + picture.length, list.nowLength);
+		assertEquals(2, progressCalls);
 		assertPackHoldsTheGame();
 		assertTrue(service.DownFileList.isEmpty());
 		assertTrue(service.dwonMulControl.dwonList.isEmpty());
@@ -122,6 +132,18 @@ public class DownloadTest {
 		download();
 		assertEquals(2, (int) requests.get("pic.dat"));
 		assertPackHoldsTheGame();
+	}
+
+	@Test
+	public void fileThatFailsTenTimesGetsAZeroFilledSlot() throws Exception {
+		pictureMissing = true;
+		download();
+		assertEquals(11, (int) requests.get("pic.dat"));
+		DGameSource source = new DGameSource(base + "map.oge");
+		XGameValue.GamePath = base;
+		XGameValue.resMap = source.resFiles;
+		assertArrayEquals(gameBin, new OStreamToRes().getBin(base + "game.bin"));
+		assertArrayEquals(new byte[picture.length], new OStreamToRes().getBin(base + "pic.dat"));
 	}
 
 	@Test
