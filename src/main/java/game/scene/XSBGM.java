@@ -3,8 +3,8 @@ package game.scene;
 import ex7xa.game.scene.SBase;
 
 /**
- * Stand-in for the engine's music room scene (the engine is not part of this program): it only holds its
- * arguments.
+ * Stand-in for the engine's music room scene (the engine is not part of this program): it only
+ * holds its argument.
  */
 public class XSBGM extends SBase {
 	public final boolean fromTitle;

@@ -3,11 +3,9 @@ package game.scene;
 import ex7xa.game.scene.SBase;
 
 /**
- * Stand-in for the engine's replay scene (the engine is not part of this program): it only holds its
- * arguments.
+ * Stand-in for the engine's replay scene (the engine is not part of this program).
  */
 public class XSReplay extends SBase {
-
 	public XSReplay() {
 		Init();
 	}

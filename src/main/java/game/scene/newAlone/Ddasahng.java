@@ -3,11 +3,10 @@ package game.scene.newAlone;
 import ex7xa.game.scene.SBase;
 
 /**
- * Stand-in for the engine's reward screen, which sells nothing here, (the engine is not part of this program): it only holds its
- * arguments.
+ * Stand-in for the engine's reward screen (the engine and its payment service are not part of
+ * this program): it sells nothing.
  */
 public class Ddasahng extends SBase {
-
 	public Ddasahng() {
 		Init();
 	}

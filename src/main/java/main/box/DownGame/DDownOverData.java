@@ -37,11 +37,12 @@ public class DDownOverData {
 		this.maxLength = maxLength;
 	}
 
-	/** Writes the record to downover.oge: title, msg, GUID, ver, downdate, gindex, maxLength. */
+	/** Writes the record to downover.oge: title, msg, BasePath, GUID, ver, downdate, gindex, maxLength. */
 	public void WriteDownOverFile() {
 		ArrayList<Byte> out = new ArrayList<Byte>();
 		OWRFile.writeString(title, out);
 		OWRFile.writeString(msg, out);
+		OWRFile.writeString(BasePath, out);
 		OWRFile.writeString(GUID, out);
 		OWRFile.writeInt(ver, out);
 		OWRFile.writeString(downdate, out);
