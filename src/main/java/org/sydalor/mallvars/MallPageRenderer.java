@@ -17,7 +17,9 @@ import com.google.protobuf.Mall3GuiData$M3Mall;
 import es7xa.rt.XBitmap;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Draws the graphical shop's pages from an M3Mall, in game coordinates (the size of its
@@ -33,6 +35,8 @@ class MallPageRenderer {
     Rect confirmArea;
     Rect cancelArea;
     List<MallEntry> entries = new ArrayList<MallEntry>();
+    /** Each image is decoded once; every page draws from these and none draws onto them. */
+    private final Map<String, Bitmap> images = new HashMap<String, Bitmap>();
 
     MallPageRenderer(Mall3GuiData$M3Mall mall) {
         Bitmap bkg = image(mall.getBkg());
@@ -88,25 +92,25 @@ class MallPageRenderer {
                 mall.getMsgSize(), mall.getMsgColor());
     }
 
-    private static Bitmap image(String name) {
-        return XBitmap.ABitmap("game/" + name + ".png");
+    private Bitmap image(String name) {
+        return images.computeIfAbsent(name, n -> XBitmap.ABitmap("game/" + n + ".png"));
     }
 
     private static Rect rect(Mall3GuiData$M3ImageX image) {
         return new Rect(image.getX(), image.getY(), image.getX() + image.getW(), image.getY() + image.getH());
     }
 
-    private static Rect rect(Mall3GuiData$M3Button button) {
+    private Rect rect(Mall3GuiData$M3Button button) {
         Bitmap b = image(String.valueOf(button.getId()));
         return new Rect(button.getX(), button.getY(), button.getX() + b.getWidth(), button.getY() + b.getHeight());
     }
 
-    private static void drawImage(Canvas canvas, Mall3GuiData$M3ImageX image) {
+    private void drawImage(Canvas canvas, Mall3GuiData$M3ImageX image) {
         canvas.drawBitmap(image(image.getName()), null, rect(image), null);
     }
 
     /** Draws the button's image and returns its area. */
-    private static Rect drawButton(Canvas canvas, Mall3GuiData$M3Button button) {
+    private Rect drawButton(Canvas canvas, Mall3GuiData$M3Button button) {
         canvas.drawBitmap(image(String.valueOf(button.getId())), button.getX(), button.getY(), null);
         return rect(button);
     }
