@@ -100,6 +100,10 @@ public class DownloadTest {
 		pool.SetDownProgress(d -> progressCalls++);
 		pool.SetFinishProgress(d -> done.countDown());
 		assertTrue(done.await(30, TimeUnit.SECONDS));
+		// The pool leaves the running list just after its finish callback.
+		for (int i = 0; i < 100 && !service.dwonMulControl.dwonList.isEmpty(); i++) {
+			Thread.sleep(50);
+		}
 		return list;
 	}
 
