@@ -6,7 +6,7 @@ import java.io.IOException;
  * Builder of M3Detail: keeps each field and its presence bit until buildPartial() copies them into the
  * message's package-private fields. Parsing reads every field by its tag and keeps unknown ones.
  */
-public final class Mall3GuiData$M3Detail$Builder extends GeneratedMessage.Builder<Mall3GuiData$M3Detail$Builder> {
+public final class Mall3GuiData$M3Detail$Builder extends Mall3GuiData$MessageBuilder<Mall3GuiData$M3Detail, Mall3GuiData$M3Detail$Builder> {
   private int bitField0_;
   private Object bkg_ = "";
   private int nameX_;
@@ -54,33 +54,8 @@ public final class Mall3GuiData$M3Detail$Builder extends GeneratedMessage.Builde
     return this;
   }
 
-  public Mall3GuiData$M3Detail build() {
-    Mall3GuiData$M3Detail result = buildPartial();
-    if (!result.isInitialized()) {
-      throw newUninitializedMessageException(result);
-    }
-    return result;
-  }
-
-  /** Like build(), but a message that lacks a required field is an invalid input. */
-  Mall3GuiData$M3Detail buildParsed() throws InvalidProtocolBufferException {
-    Mall3GuiData$M3Detail result = buildPartial();
-    if (!result.isInitialized()) {
-      throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
-    }
-    return result;
-  }
-
-  /** The message's constructor is private to it, so it is reached by reflection. */
   public Mall3GuiData$M3Detail buildPartial() {
-    Mall3GuiData$M3Detail result;
-    try {
-      java.lang.reflect.Constructor<Mall3GuiData$M3Detail> c = Mall3GuiData$M3Detail.class.getDeclaredConstructor(Mall3GuiData$M3Detail$Builder.class);
-      c.setAccessible(true);
-      result = c.newInstance(this);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
-    }
+    Mall3GuiData$M3Detail result = newMessage();
     result.bkg_ = bkg_;
     result.nameX_ = nameX_;
     result.nameY_ = nameY_;
@@ -134,34 +109,7 @@ public final class Mall3GuiData$M3Detail$Builder extends GeneratedMessage.Builde
     return this;
   }
 
-  // The messages' parseFrom methods declare InvalidProtocolBufferException alone, so every
-  // stream form of mergeFrom narrows to it; a read error becomes an invalid input.
-
-  public Mall3GuiData$M3Detail$Builder mergeFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
-    return mergeFrom(CodedInputStream.newInstance(input), ExtensionRegistryLite.getEmptyRegistry());
-  }
-
-  public Mall3GuiData$M3Detail$Builder mergeFrom(java.io.InputStream input, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return mergeFrom(CodedInputStream.newInstance(input), extensionRegistry);
-  }
-
-  public Mall3GuiData$M3Detail$Builder mergeFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return mergeFrom(input, ExtensionRegistryLite.getEmptyRegistry());
-  }
-
-  public Mall3GuiData$M3Detail$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    try {
-      return parse(input, extensionRegistry);
-    } catch (InvalidProtocolBufferException e) {
-      throw e;
-    } catch (IOException e) {
-      throw new InvalidProtocolBufferException(e.getMessage());
-    }
-  }
-
-  private Mall3GuiData$M3Detail$Builder parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+  protected Mall3GuiData$M3Detail$Builder parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true) {
       int tag = input.readTag();

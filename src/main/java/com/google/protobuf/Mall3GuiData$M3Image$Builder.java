@@ -6,7 +6,7 @@ import java.io.IOException;
  * Builder of M3Image: keeps each field and its presence bit until buildPartial() copies them into the
  * message's package-private fields. Parsing reads every field by its tag and keeps unknown ones.
  */
-public final class Mall3GuiData$M3Image$Builder extends GeneratedMessage.Builder<Mall3GuiData$M3Image$Builder> {
+public final class Mall3GuiData$M3Image$Builder extends Mall3GuiData$MessageBuilder<Mall3GuiData$M3Image, Mall3GuiData$M3Image$Builder> {
   private int bitField0_;
   private Object name_ = "";
   private int x_;
@@ -40,33 +40,8 @@ public final class Mall3GuiData$M3Image$Builder extends GeneratedMessage.Builder
     return this;
   }
 
-  public Mall3GuiData$M3Image build() {
-    Mall3GuiData$M3Image result = buildPartial();
-    if (!result.isInitialized()) {
-      throw newUninitializedMessageException(result);
-    }
-    return result;
-  }
-
-  /** Like build(), but a message that lacks a required field is an invalid input. */
-  Mall3GuiData$M3Image buildParsed() throws InvalidProtocolBufferException {
-    Mall3GuiData$M3Image result = buildPartial();
-    if (!result.isInitialized()) {
-      throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
-    }
-    return result;
-  }
-
-  /** The message's constructor is private to it, so it is reached by reflection. */
   public Mall3GuiData$M3Image buildPartial() {
-    Mall3GuiData$M3Image result;
-    try {
-      java.lang.reflect.Constructor<Mall3GuiData$M3Image> c = Mall3GuiData$M3Image.class.getDeclaredConstructor(Mall3GuiData$M3Image$Builder.class);
-      c.setAccessible(true);
-      result = c.newInstance(this);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
-    }
+    Mall3GuiData$M3Image result = newMessage();
     result.name_ = name_;
     result.x_ = x_;
     result.y_ = y_;
@@ -92,34 +67,7 @@ public final class Mall3GuiData$M3Image$Builder extends GeneratedMessage.Builder
     return this;
   }
 
-  // The messages' parseFrom methods declare InvalidProtocolBufferException alone, so every
-  // stream form of mergeFrom narrows to it; a read error becomes an invalid input.
-
-  public Mall3GuiData$M3Image$Builder mergeFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
-    return mergeFrom(CodedInputStream.newInstance(input), ExtensionRegistryLite.getEmptyRegistry());
-  }
-
-  public Mall3GuiData$M3Image$Builder mergeFrom(java.io.InputStream input, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return mergeFrom(CodedInputStream.newInstance(input), extensionRegistry);
-  }
-
-  public Mall3GuiData$M3Image$Builder mergeFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return mergeFrom(input, ExtensionRegistryLite.getEmptyRegistry());
-  }
-
-  public Mall3GuiData$M3Image$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    try {
-      return parse(input, extensionRegistry);
-    } catch (InvalidProtocolBufferException e) {
-      throw e;
-    } catch (IOException e) {
-      throw new InvalidProtocolBufferException(e.getMessage());
-    }
-  }
-
-  private Mall3GuiData$M3Image$Builder parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+  protected Mall3GuiData$M3Image$Builder parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true) {
       int tag = input.readTag();

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Builder of M3ItemVal: keeps each field and its presence bit until buildPartial() copies them into the
  * message's package-private fields. Parsing reads every field by its tag and keeps unknown ones.
  */
-public final class Mall3GuiData$M3ItemVal$Builder extends GeneratedMessage.Builder<Mall3GuiData$M3ItemVal$Builder> {
+public final class Mall3GuiData$M3ItemVal$Builder extends Mall3GuiData$MessageBuilder<Mall3GuiData$M3ItemVal, Mall3GuiData$M3ItemVal$Builder> {
   private int bitField0_;
   private int id_;
   private int op_;
@@ -40,33 +40,8 @@ public final class Mall3GuiData$M3ItemVal$Builder extends GeneratedMessage.Build
     return this;
   }
 
-  public Mall3GuiData$M3ItemVal build() {
-    Mall3GuiData$M3ItemVal result = buildPartial();
-    if (!result.isInitialized()) {
-      throw newUninitializedMessageException(result);
-    }
-    return result;
-  }
-
-  /** Like build(), but a message that lacks a required field is an invalid input. */
-  Mall3GuiData$M3ItemVal buildParsed() throws InvalidProtocolBufferException {
-    Mall3GuiData$M3ItemVal result = buildPartial();
-    if (!result.isInitialized()) {
-      throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
-    }
-    return result;
-  }
-
-  /** The message's constructor is private to it, so it is reached by reflection. */
   public Mall3GuiData$M3ItemVal buildPartial() {
-    Mall3GuiData$M3ItemVal result;
-    try {
-      java.lang.reflect.Constructor<Mall3GuiData$M3ItemVal> c = Mall3GuiData$M3ItemVal.class.getDeclaredConstructor(Mall3GuiData$M3ItemVal$Builder.class);
-      c.setAccessible(true);
-      result = c.newInstance(this);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
-    }
+    Mall3GuiData$M3ItemVal result = newMessage();
     result.id_ = id_;
     result.op_ = op_;
     result.val_ = val_;
@@ -92,34 +67,7 @@ public final class Mall3GuiData$M3ItemVal$Builder extends GeneratedMessage.Build
     return this;
   }
 
-  // The messages' parseFrom methods declare InvalidProtocolBufferException alone, so every
-  // stream form of mergeFrom narrows to it; a read error becomes an invalid input.
-
-  public Mall3GuiData$M3ItemVal$Builder mergeFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
-    return mergeFrom(CodedInputStream.newInstance(input), ExtensionRegistryLite.getEmptyRegistry());
-  }
-
-  public Mall3GuiData$M3ItemVal$Builder mergeFrom(java.io.InputStream input, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return mergeFrom(CodedInputStream.newInstance(input), extensionRegistry);
-  }
-
-  public Mall3GuiData$M3ItemVal$Builder mergeFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return mergeFrom(input, ExtensionRegistryLite.getEmptyRegistry());
-  }
-
-  public Mall3GuiData$M3ItemVal$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    try {
-      return parse(input, extensionRegistry);
-    } catch (InvalidProtocolBufferException e) {
-      throw e;
-    } catch (IOException e) {
-      throw new InvalidProtocolBufferException(e.getMessage());
-    }
-  }
-
-  private Mall3GuiData$M3ItemVal$Builder parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+  protected Mall3GuiData$M3ItemVal$Builder parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true) {
       int tag = input.readTag();
