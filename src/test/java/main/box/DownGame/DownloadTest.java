@@ -40,8 +40,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.sydalor.mallvars.Pandora;
 
-/** Downloads of a small game from a plain file server on this machine, and the download button. */
+/**
+ * Downloads of a small game from a plain file server on this machine, and the download button, in
+ * the native graphics mode that the start runs in.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DownloadTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
@@ -194,7 +198,6 @@ public class DownloadTest {
 	}
 
 	@Test
-	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void downloadButtonDrawsItsStatusAndProgress() {
 		BCBackProgressView view = new BCBackProgressView(RuntimeEnvironment.getApplication());
 		view.layout(0, 0, 100, 20);
