@@ -14,6 +14,8 @@ import es7xa.rt.XInput;
 import es7xa.rt.XSprite;
 import es7xa.rt.XVal;
 
+import ex7xa.game.scene.SBase;
+
 import game.canvas.CGameCanvas;
 import game.data.DGameData;
 import game.data.DGameSystem;
@@ -65,10 +67,25 @@ public class OrgPlayerActivity extends Activity {
 		int action = event.getActionMasked();
 		XInput.TouchDown = action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE;
 		XInput.TouchClick = action == MotionEvent.ACTION_UP;
+		updateScene();
+		return true;
+	}
+
+	/**
+	 * Updates the scene with the recorded input, then draws the screen again. A scene that this
+	 * update opens is updated once more with no touch and no Back, as the engine's next frame would,
+	 * so that it shows itself at once.
+	 */
+	private void updateScene() {
+		SBase shown = XVal.scene;
 		XVal.scene.update();
 		XInput.TouchClick = false;
+		XInput.BackButton = false;
+		if (XVal.scene != shown) {
+			XInput.TouchDown = false;
+			XVal.scene.update();
+		}
 		screen.invalidate();
-		return true;
 	}
 
 	@Override
@@ -77,9 +94,7 @@ public class OrgPlayerActivity extends Activity {
 			return super.onKeyDown(keyCode, event);
 		}
 		XInput.BackButton = true;
-		XVal.scene.update();
-		XInput.BackButton = false;
-		screen.invalidate();
+		updateScene();
 		return true;
 	}
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -15,6 +16,8 @@ import android.view.View;
 import com.orange.oge.Launch;
 
 import es7xa.rt.XButton;
+import es7xa.rt.XColor;
+import es7xa.rt.XSprite;
 import es7xa.rt.XVal;
 
 import game.scene.XSGame;
@@ -31,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.sydalor.mallvars.AnydoorActivity;
 import org.sydalor.mallvars.GoldfingerActivity;
 
@@ -109,12 +113,32 @@ public class PlayerMenuTest {
 
 		tap(row(openMenu(), "recharge"));
 		assertTrue(XVal.scene instanceof ChongZhi);
+		tap(10, 300);
+		assertTrue(XVal.scene instanceof XSGame);
+		tap(row(openMenu(), "recharge"));
+		player.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertTrue(XVal.scene instanceof XSGame);
 
-		XVal.scene = new XSGame();
 		MenuDS menu = openMenu();
 		tap(row(menu, "share"));
 		assertSame(menu, XVal.scene);
 		assertNull(started());
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void theTapThatOpensTheSideMenuShowsItsLabels() throws Exception {
+		Field f = MenuDS.class.getDeclaredField("but_back");
+		f.setAccessible(true);
+		Bitmap row = ((XSprite[]) f.get(openMenu()))[0].getBitmap();
+		int fill = new XColor(0, 0, 0, 205).CColor();
+		boolean label = false;
+		for (int x = 0; x < row.getWidth(); x++) {
+			for (int y = 0; y < row.getHeight(); y++) {
+				label |= row.getPixel(x, y) != fill;
+			}
+		}
+		assertTrue(label);
 	}
 
 	@Test
