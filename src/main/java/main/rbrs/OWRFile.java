@@ -218,16 +218,13 @@ public class OWRFile {
 					} else {
 						in = context.getAssets().open(fileName);
 					}
-					OutputStream out = new FileOutputStream(outFile);
-					byte[] buffer = new byte[1024];
-					int read;
-					while ((read = in.read(buffer)) > 0) {
-						out.write(buffer, 0, read);
+					try (InputStream src = in; OutputStream out = new FileOutputStream(outFile)) {
+						byte[] buffer = new byte[1024];
+						int read;
+						while ((read = src.read(buffer)) > 0) {
+							out.write(buffer, 0, read);
+						}
 					}
-					in.close();
-					in = null;
-					out.close();
-					out = null;
 				} else {
 					if (Path.length() == 0) {
 						// At the top level path already ends in "/", so no separator is added
@@ -287,18 +284,15 @@ public class OWRFile {
 				file_mk.mkdirs();
 
 			}
-			OutputStream out = new FileOutputStream(fileName);
-			InputStream in = DRemberValue.BoxContext.getAssets().open(assets_fileName);
-			byte[] buffer = new byte[1024];
-			int read;
-			while ((read = in.read(buffer)) > 0) {
-				out.write(buffer, 0, read);
+			try (OutputStream out = new FileOutputStream(fileName);
+					InputStream in = DRemberValue.BoxContext.getAssets().open(assets_fileName)) {
+				byte[] buffer = new byte[1024];
+				int read;
+				while ((read = in.read(buffer)) > 0) {
+					out.write(buffer, 0, read);
+				}
+				out.flush();
 			}
-			out.flush();
-			in.close();
-			in = null;
-			out.close();
-			out = null;
 		}catch (Exception e){
 			e.printStackTrace();
 		}
@@ -318,13 +312,11 @@ public class OWRFile {
 		byte[] Data = null;
 		try {
 			Data = new byte[Len];
-			try {
-				// filepath is ignored for reading. Data always comes from Pandora.TempPath +
-				// "game.oge", and filepath is only deleted after OutOfMemoryError.
-				FileInputStream is = new FileInputStream(Pandora.TempPath+"game.oge");
+			// filepath is ignored for reading. Data always comes from Pandora.TempPath +
+			// "game.oge", and filepath is only deleted after OutOfMemoryError.
+			try (FileInputStream is = new FileInputStream(Pandora.TempPath+"game.oge")) {
 				is.skip(start);
 				is.read(Data);
-				is.close();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -358,11 +350,9 @@ public class OWRFile {
 		byte[] Data = null;
 		try {
 			Data = new byte[Len];
-			try {
-				FileInputStream is = new FileInputStream(filepath);
+			try (FileInputStream is = new FileInputStream(filepath)) {
 				is.skip(start);
 				is.read(Data);
-				is.close();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -374,13 +364,11 @@ public class OWRFile {
 	}
 
 	public static boolean ReplaceRes(String filepath,int start,byte[] data){
-		try{
-			RandomAccessFile writer = new RandomAccessFile(filepath,"rw");
-			// Overwrites in place at byte offset start. The file is created if missing, and
-			// writing past the end extends it.
+		// Overwrites in place at byte offset start. The file is created if missing, and
+		// writing past the end extends it.
+		try (RandomAccessFile writer = new RandomAccessFile(filepath,"rw")) {
 			writer.seek(start);
 			writer.write(data);
-			writer.close();
 
 		}catch(Exception e){
 			e.printStackTrace();
@@ -402,14 +390,22 @@ public class OWRFile {
 		try {
 			fis = new FileInputStream(path); 
 			try {
-				// available() stands in for file length. The stream is never closed.
+				// available() stands in for file length.
 				lens = fis.available();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
-		} 
+		} finally {
+			if (fis != null) {
+				try {
+					fis.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+		}
 		return lens;
 	}
 	public static String HashToFile(String filepath){
@@ -623,11 +619,10 @@ public class OWRFile {
 	public static boolean WriteMS(String path,String str){
 		File file = new File(path);
 		if (file.exists()) {
-			try {
-				//文件存在才可以追加文件
-				//实例化一个文件输出流，在后面追加这个文件的数据，而不是覆盖
-				FileOutputStream fos = new FileOutputStream(file, true);
-				DataOutputStream writer = new DataOutputStream(fos);
+			//文件存在才可以追加文件
+			//实例化一个文件输出流，在后面追加这个文件的数据，而不是覆盖
+			try (FileOutputStream fos = new FileOutputStream(file, true);
+					DataOutputStream writer = new DataOutputStream(fos)) {
 				byte[] res ;
 				try {
 					res = str.getBytes("UTF-8");
@@ -637,13 +632,11 @@ public class OWRFile {
 				}
 				try {
 					writer.write(res);
-					fos.close();
-					writer.close();
 				} catch (IOException e) {
 					e.printStackTrace();
 					return false;
 				}
-			} catch (FileNotFoundException e) {
+			} catch (IOException e) {
 				e.printStackTrace();
 				return false;
 			}
@@ -655,24 +648,21 @@ public class OWRFile {
 	public static boolean WriteRes(String path,byte[] res){
 		File file = new File(path);
 		if (file.exists()) {
-			try {
-				//文件存在才可以追加文件
-				//实例化一个文件输出流，在后面追加这个文件的数据，而不是覆盖
-				FileOutputStream fos = new FileOutputStream(file, true);
-				DataOutputStream writer = new DataOutputStream(fos);
+			//文件存在才可以追加文件
+			//实例化一个文件输出流，在后面追加这个文件的数据，而不是覆盖
+			try (FileOutputStream fos = new FileOutputStream(file, true);
+					DataOutputStream writer = new DataOutputStream(fos)) {
 				byte[] write_byte = new byte[res.length];
 				for(int i = 0 ; i < res.length ; i++){
 					write_byte[i] = res[i];
 				}
 				try {
 					writer.write(write_byte);
-					fos.close();
-					writer.close();
 				} catch (IOException e) {
 					e.printStackTrace();
 					return false;
 				}
-			} catch (FileNotFoundException e) {
+			} catch (IOException e) {
 				e.printStackTrace();
 				return false;
 			}
@@ -684,11 +674,10 @@ public class OWRFile {
 	public static boolean WriteLen(String path,int Len){
 		File file = new File(path);
 		if (file.exists()) {
-			try {
-				//文件存在才可以追加文件
-				//实例化一个文件输出流，在后面追加这个文件的数据，而不是覆盖
-				FileOutputStream fos = new FileOutputStream(file, true);
-				DataOutputStream writer = new DataOutputStream(fos);
+			//文件存在才可以追加文件
+			//实例化一个文件输出流，在后面追加这个文件的数据，而不是覆盖
+			try (FileOutputStream fos = new FileOutputStream(file, true);
+					DataOutputStream writer = new DataOutputStream(fos)) {
 				byte write_byte_a = (byte) (Len >> 24);
 				// Each shift pair sign-extends and keeps one byte of Len; e.g. Len=0x01020304
 				// gives a=1, b=2, c=3, d=4. They are written d,c,b,a, so the value lands
@@ -699,13 +688,11 @@ public class OWRFile {
 				try {
 					writer.write(new byte[] { write_byte_d, write_byte_c,
 							write_byte_b, write_byte_a });
-					fos.close();
-					writer.close();
 				} catch (IOException e) {
 					e.printStackTrace();
 					return false;
 				}
-			} catch (FileNotFoundException e) {
+			} catch (IOException e) {
 				e.printStackTrace();
 				return false;
 			}
@@ -726,19 +713,16 @@ public class OWRFile {
 				return false;
 			}
 		}
-		try {
-			FileOutputStream fo = new FileOutputStream(file);
-			DataOutputStream writer = new DataOutputStream(fo);  
+		try (FileOutputStream fo = new FileOutputStream(file);
+				DataOutputStream writer = new DataOutputStream(fo)) {
 			try {
 				writer.write(b);
-				fo.close();
-				writer.close();
 				return true;
 			} catch (IOException e) {
 
 				return false;
 			}
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 
 			return false;
 		}
@@ -763,22 +747,19 @@ public class OWRFile {
 			e.printStackTrace();
 			Log.e("WEB", "ERROR:" + e.toString());
 		}
-		try {
-			FileOutputStream fo = new FileOutputStream(file);
-			DataOutputStream writer = new DataOutputStream(fo);  
+		try (FileOutputStream fo = new FileOutputStream(file);
+				DataOutputStream writer = new DataOutputStream(fo)) {
 			byte[] res = new byte[b.size()];
 			for(int i = 0 ; i < b.size() ; i++){
 				res[i] = b.get(i);
 			}
 			try {
 				writer.write(res);
-				fo.close();
-				writer.close();
 			} catch (IOException e) {
 
 				return;
 			}
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 			e.printStackTrace();
 			Log.e("WEB", "ERROR:" + e.toString());
 			return;

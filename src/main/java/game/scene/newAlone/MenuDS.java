@@ -120,8 +120,7 @@ public class MenuDS extends SBase {
 	}
 
 	/**
-	 * Most actions leave this menu for the game scene. Recharge opens its own scene instead. Share
-	 * only disposes, so no new scene is assigned.
+	 * Most actions leave this menu for the game scene. Recharge opens its own scene instead.
 	 */
 	private void onButtonClick(XButton button, int index) {
 		if (button.tag.equals("exit")) {
@@ -144,7 +143,7 @@ public class MenuDS extends SBase {
 			context.startActivity(intent);
 			cmdClose();
 		} else if (button.tag.equals("share")) {
-			this.dispose();
+			cmdClose();
 		}
 
 	}

@@ -218,7 +218,7 @@ public class DownPool {
 			}
 		}else{
 			//判断头属性
-			if(!(new String(OWRFile.ReadRes(data.BasePath, 0, 6)).equals("ORGMUL"))){
+			if(!(new String(OWRFile.ReadResAllPath(data.gameDataName, 0, 6)).equals("ORGMUL"))){
 				OWRFile.ReplaceRes(data.gameDataName, 0, "ORGMUL".getBytes());
 				for(int i=0;i<data.files.size();i++){
 					if(data.files.get(i).type==-1){

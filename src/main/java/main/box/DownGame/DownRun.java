@@ -55,7 +55,7 @@ public class DownRun implements Runnable  {
 					}
 					byte[] dd=new byte[contentLength];
 					byte[] buffer = new byte[1024];
-					InputStream in = connection.getInputStream();//获取网络上的文件
+					try (InputStream in = connection.getInputStream()) {//获取网络上的文件
 					int count=0;
 					int nowpos=0;
 					while((count=in.read(buffer))!=-1)
@@ -67,8 +67,12 @@ public class DownRun implements Runnable  {
 		                }
 		                System.arraycopy(buffer, 0, dd, nowpos, count);
 						nowpos+=count;
-						data.nowLength+=count;
+						// The pool's threads share this count.
+						synchronized(pool.lock){
+							data.nowLength+=count;
+						}
 		            }
+					}
 					
 					ReplaceData(dd,true);
 					
@@ -168,6 +172,7 @@ public class DownRun implements Runnable  {
 				}
 			}
 			pool.fileLock=true;
+			try {
 			if(!data.IsFinish(true)){
 				String md5=DownPool.getFileMD5(data2);
 				// A checksum mismatch is ignored when isVerify is false, which is how zero-filled
@@ -208,9 +213,11 @@ public class DownRun implements Runnable  {
 				}
 				
 			}
-			// Wakes threads waiting in the loop above.
+			} finally {
+			// Wakes threads waiting in the loop above, also when the write or a callback throws.
 			pool.lock.notifyAll();
 			pool.fileLock=false;
+			}
 		}
 	}
 }

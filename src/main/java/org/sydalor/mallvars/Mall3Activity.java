@@ -46,12 +46,10 @@ public class Mall3Activity extends Activity {
         // return false.
         Mall3GuiData$M3Mall mall = null;
         boolean isSucceed = false;
-        try {
-            final InputStream is = this.getAssets().open("game/mall3gui.ogp");
-            /* 加载mall3gui 通过GZIPInputStream解压 */
-            GZIPInputStream gzis = new GZIPInputStream(is);
+        /* 加载mall3gui 通过GZIPInputStream解压 */
+        try (InputStream is = this.getAssets().open("game/mall3gui.ogp");
+                GZIPInputStream gzis = new GZIPInputStream(is)) {
             mall = Mall3GuiData$M3Mall.parseFrom(gzis);
-            gzis.close();
         } catch (IOException ex) {
             ex.printStackTrace();
         }

@@ -2,7 +2,6 @@ package game.scene.newAlone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,9 +118,8 @@ public class PlayerMenuTest {
 		player.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertTrue(XVal.scene instanceof XSGame);
 
-		MenuDS menu = openMenu();
-		tap(row(menu, "share"));
-		assertSame(menu, XVal.scene);
+		tap(row(openMenu(), "share"));
+		assertTrue(XVal.scene instanceof XSGame);
 		assertNull(started());
 	}
 

@@ -57,6 +57,7 @@ public class DownloadTest {
 	private boolean corruptFirstPicture;
 	private boolean pictureMissing;
 	private int progressCalls;
+	private boolean firstProgressThrows;
 	private String base;
 	private DownService service;
 
@@ -101,7 +102,11 @@ public class DownloadTest {
 		CountDownLatch done = new CountDownLatch(1);
 		service.AddDown(list);
 		DownPool pool = service.dwonMulControl.dwonList.get(0);
-		pool.SetDownProgress(d -> progressCalls++);
+		pool.SetDownProgress(d -> {
+			if (progressCalls++ == 0 && firstProgressThrows) {
+				throw new IllegalStateException("progress listener");
+			}
+		});
 		pool.SetFinishProgress(d -> done.countDown());
 		assertTrue(done.await(30, TimeUnit.SECONDS));
 		// The pool leaves the running list just after its finish callback.
@@ -143,6 +148,13 @@ public class DownloadTest {
 	}
 
 	@Test
+	public void aProgressListenerThatThrowsLeavesTheOtherFilesFreeToWrite() throws Exception {
+		firstProgressThrows = true;
+		download();
+		assertPackHoldsTheGame();
+	}
+
+	@Test
 	public void fileThatFailsTenTimesGetsAZeroFilledSlot() throws Exception {
 		pictureMissing = true;
 		download();
@@ -180,7 +192,10 @@ public class DownloadTest {
 		OWRFile.writeInt(-1, status);
 		OWRFile.writeFile(base + "down.status", status);
 
+		// The player's own pack folder (Pandora.TempPath) is another one, with no game.oge yet.
+		Pandora.TempPath = tmp.getRoot() + "/app/";
 		DDownFileList list = download();
+		Pandora.TempPath = base;
 		assertTrue(list.isDownLogExist);
 		assertNull(requests.get("list.txt"));
 		assertNull(requests.get("game.bin"));
