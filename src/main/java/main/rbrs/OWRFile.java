@@ -386,25 +386,11 @@ public class OWRFile {
 	}
 	public static int GetFileLen(String path){
 		int lens=0;
-		FileInputStream fis = null;
-		try {
-			fis = new FileInputStream(path); 
-			try {
-				// available() stands in for file length.
-				lens = fis.available();
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
-		} catch (FileNotFoundException e) {
+		try (FileInputStream fis = new FileInputStream(path)) {
+			// available() stands in for file length.
+			lens = fis.available();
+		} catch (IOException e) {
 			e.printStackTrace();
-		} finally {
-			if (fis != null) {
-				try {
-					fis.close();
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
-			}
 		}
 		return lens;
 	}
