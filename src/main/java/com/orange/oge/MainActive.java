@@ -6,8 +6,8 @@ import android.app.ProgressDialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
-import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Environment;
@@ -45,8 +45,8 @@ public class MainActive extends Activity {
 			String text, int FID) {
 	}
 	
-	public static final int ANDROID_BUILD_GINGERBREAD = 9;
-	public static final int SCREEN_ORIENTATION_SENSOR_LANDSCAPE = 6;
+	public static final int ANDROID_BUILD_GINGERBREAD = android.os.Build.VERSION_CODES.GINGERBREAD;
+	public static final int SCREEN_ORIENTATION_SENSOR_LANDSCAPE = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
 	
 	/**
 	 * Converts dp to pixels with the screen density and returns 0 until BoxContext is set. Adding
@@ -58,8 +58,7 @@ public class MainActive extends Activity {
 		}
 		float scale = DRemberValue.BoxContext.getResources()
 				.getDisplayMetrics().density;
-		int px = (int) (dip * scale + 0.5f);
-		return px;
+		return (int) (dip * scale + 0.5f);
 	}
 
 	/**
@@ -67,7 +66,7 @@ public class MainActive extends Activity {
 	 * an existing path to query. Any exception yields 0.
 	 */
 	public static long getSDAvailableSize() {
-		long cc = 0;
+		long availableSize = 0;
 		try {
 			File path = new File(DRemberValue.PathBase);
 			if(!path.exists())
@@ -78,11 +77,11 @@ public class MainActive extends Activity {
 			long blockSize = stat.getBlockSize();
 			long availableBlocks = stat.getAvailableBlocks();
 			// Both factors are long, so large volumes do not overflow int.
-			cc = availableBlocks * blockSize;
+			availableSize = availableBlocks * blockSize;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return cc;
+		return availableSize;
 	}
 	
 	/**
@@ -198,7 +197,7 @@ public class MainActive extends Activity {
 		XGameValue.fileurl = DRemberValue.PathBase + "comm.chengguang";
 	}
 
-	private void initDialig() {
+	private void initDialog() {
 		// 进度框--开始
 		progressDialog = new ProgressDialog(this);
 		progressDialog.setTitle(getResources().getString(R.string.app_name));
@@ -241,11 +240,11 @@ public class MainActive extends Activity {
 			// requestWindowFeature must come before setContentView, or Android throws.
 			setContentView(R.layout.activity_main);
 			DRemberValue.BoxInit();
-			String okkVN = "";
+			String versionName = "";
 		
 			try {
-				okkVN = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-				okkVN = "运行版本:" + okkVN;
+				versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+				versionName = "运行版本:" + versionName;
 			} catch (PackageManager.NameNotFoundException e) {
 				System.out.println(e.toString());
 			}
@@ -253,8 +252,8 @@ public class MainActive extends Activity {
 			Resolution();
 			DRemberValue.guid = "e6a8a1e68b9fe59586e59f8ee697a0e99c80e9b29ce88ab1";
 			initFileD();
-			initDialig();
-			DRemberValue.gameSuatus = 1;
+			initDialog();
+			DRemberValue.gameStatus = 1;
 			// An existing homeSave.oge sets isRecSave; its absence leaves the flag untouched.
 			if (new File(DRemberValue.PathBase + "homeSave.oge").exists()) {
 				DRemberValue.isRecSave = true;
@@ -303,11 +302,8 @@ public class MainActive extends Activity {
 	 */
 	public void Resolution() {
 		Display display = getWindowManager().getDefaultDisplay();
-		Point size = new Point();
-		int width = 0;
-		int height = 0;
-		width = display.getWidth();  
-		height = display.getHeight();
+		int width = display.getWidth();
+		int height = display.getHeight();
 
 		DRemberValue.device = new DDeviceInfor(MainActive.this);
 		DRemberValue.device.GetPhoneModel();

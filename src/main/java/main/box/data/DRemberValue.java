@@ -23,7 +23,7 @@ public class DRemberValue {
 	public static String gindex;
 	public static String guid;
 	public static DDeviceInfor device;
-	public static int gameSuatus;
+	public static int gameStatus;
 	public static boolean isRecSave;
 	public static DownService dService;
 	public static DGameSource source;
