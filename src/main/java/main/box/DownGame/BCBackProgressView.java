@@ -29,30 +29,30 @@ public class BCBackProgressView extends ImageButton{
 	    }
 	public int status;//0正常1下载中2暂停
 	private float border=0;
-	private float present;
+	private float progress;
 	private Paint paint;
 	private Paint paintBorder;
 	@Override
 	public void draw(Canvas canvas){
         paintBorder.setAntiAlias(true);
         paintBorder.setColor(new OColor(0x8e,0x8e,0x8e).GetColor());
-        paint.setColor(new OColor(0xff,(int)(0x61),(int)(0x03)).GetColor());
+        paint.setColor(new OColor(0xff,0x61,0x03).GetColor());
         // Fills the whole view in orange first; the inner rounded rectangles are then drawn inset
         // by the one-dip border.
-        canvas.drawRoundRect(new RectF(0,0,this.getWidth(),this.getHeight()), 00, 00, paint);
+        canvas.drawRoundRect(new RectF(0,0,this.getWidth(),this.getHeight()), 0, 0, paint);
         
         if(status==0){
-        	paint.setColor(new OColor(0xff,(int)(0x61),(int)(0x03)).GetColor());
+        	paint.setColor(new OColor(0xff,0x61,0x03).GetColor());
         	canvas.drawRoundRect(new RectF(border,border,this.getWidth()-border,this.getHeight()-border),5,5 , paint);
         }else if(status==1){
         	paint.setColor(new OColor(0xc9,0xc9,0xc9).GetColor());
         	canvas.drawRoundRect(new RectF(border,border,this.getWidth()-border,this.getHeight()-border),5,5 , paint);
-        	paint.setColor(new OColor(0xff,(int)(0x61),(int)(0x03)).GetColor());
-        	// The filled right edge is width times present with no border subtracted, so at 100
+        	paint.setColor(new OColor(0xff,0x61,0x03).GetColor());
+        	// The filled right edge is width times progress with no border subtracted, so at 100
         	// percent it reaches the outer edge.
-        	canvas.drawRoundRect(new RectF(border,border,(this.getWidth()*present),this.getHeight()-border),5,5 , paint);
+        	canvas.drawRoundRect(new RectF(border,border,(this.getWidth()*progress),this.getHeight()-border),5,5 , paint);
         }else if(status==2){
-        	paint.setColor(new OColor(0xff,(int)(0x61),(int)(0x03)).GetColor());
+        	paint.setColor(new OColor(0xff,0x61,0x03).GetColor());
         	canvas.drawRoundRect(new RectF(border,border,this.getWidth()-border,this.getHeight()-border),5,5 , paint);
         }
         
@@ -69,9 +69,9 @@ public class BCBackProgressView extends ImageButton{
 	 */
 	public void setValue(int value){
 		if(value>=0&&value<=100){
-			present=(float) ((value*1.0/100)*1);
+			progress=(float) (value/100.0);
 		}else {
-			present=(float)1;
+			progress=1;
 		}
 		this.invalidate();
 	}
