@@ -30,10 +30,10 @@ import org.sydalor.mallvars.GoldfingerActivity;
 public class MenuDS extends SBase {
 
 	private int bitmapSize;
-	private int textL;
+	private int firstLabelLength;
 	private boolean isDispose;
 	private List<String> but_text;
-	private int textheigth;
+	private int textHeight;
 	private XColor xColor;
 	private XColor selxColor;
 	private int textX;
@@ -57,7 +57,7 @@ public class MenuDS extends SBase {
 
 	@Override
 	public void dispose() {
-		// Set first so that update() and temp() stop working on sprites that are being released.
+		// Set first so that update() and drawRow() stop working on sprites that are being released.
 		isDispose = true;
 		for (XSprite xSprite : but_back) {
 			if (xSprite != null) {
@@ -159,44 +159,44 @@ public class MenuDS extends SBase {
 		int count = 0;
 		// Index order matches the flag checks below and the tb_te, tb_back and tb_front tables:
 		// update, recharge, share, more, make, exit.
-		boolean[] hasReplace = { false, false, false, false, false, false };
+		boolean[] enabled = { false, false, false, false, false, false };
 		String[] org_menu_te = DRemberValue.org_menu_te;
 		but_text = new ArrayList<String>();
 		// update,recharge,share,more,make,exit
 		if (DRemberValue.updateMenu == 1) {
 			count++;
-			hasReplace[0] = true;
+			enabled[0] = true;
 			but_text.add(org_menu_te[0]);
 		}
 		if (DRemberValue.rechMenu == 1) {
 			count++;
-			hasReplace[1] = true;
+			enabled[1] = true;
 			but_text.add(org_menu_te[1]);
 		}
 		if (DRemberValue.shareMenu == 1) {
 			count++;
-			hasReplace[2] = true;
+			enabled[2] = true;
 			but_text.add(org_menu_te[2]);
 		}
 		if (DRemberValue.moreMenu == 1) {
 			count++;
-			hasReplace[3] = true;
+			enabled[3] = true;
 			but_text.add(org_menu_te[3]);
 		}
 		if (DRemberValue.makeMenu == 1) {
-			hasReplace[4] = true;
+			enabled[4] = true;
 			but_text.add(org_menu_te[4]);
 			count++;
 		}
 		if (DRemberValue.retMenu == 1) {
-			hasReplace[5] = true;
+			enabled[5] = true;
 			but_text.add(org_menu_te[5]);
 			count++;
 		}
 		// Requires at least one enabled menu entry: with none, get(0) throws and the separator
-		// array below would get length -1. textL is the character count of the first visible label
-		// and is reused to centre every icon.
-		textL = but_text.get(0).length();
+		// array below would get length -1. firstLabelLength is the character count of the first
+		// visible label and is reused to centre every icon.
+		firstLabelLength = but_text.get(0).length();
 		String[] tb_te = { "update", "recharge", "share", "more", "make", "exit" };
 		tb_back = new String[] {
 				"system/newalone/1.png",
@@ -225,7 +225,7 @@ public class MenuDS extends SBase {
 
 		xColor = new XColor(0xd5, 0xd5, 0xd5);
 		selxColor = new XColor(255, 172, 40);
-		textheigth = (int) (31 * 1.2);
+		textHeight = (int) (31 * 1.2);
 		// Row height is the screen height split evenly over the entries, capped at 78. For
 		// example, a height of 720 with 6 entries gives 120, so 78 is used.
 		height = XVal.GHeight / but_text.size() > 78 ? 78 : XVal.GHeight
@@ -257,8 +257,8 @@ public class MenuDS extends SBase {
 		int j = rightSprite.y;
 		int b = rightSprite.height / 2;
 		// 逐个创建已启用的菜单项：按钮、图标、背景和分隔线
-		for (int k = 0; k < hasReplace.length; k++) {
-			if (hasReplace[k]) {
+		for (int k = 0; k < enabled.length; k++) {
+			if (enabled[k]) {
 				// The separator for the previous row is created only once that row exists, and it
 				// is placed right under it. The last row therefore never gets one.
 				if (i > 0) {
@@ -285,8 +285,8 @@ public class MenuDS extends SBase {
 				buttons[i].setY(buttons[0].height() * i + (j + b - 1 - this.height) + i * 3);
 				buttons[i].setFade(1.0f, 0);
 				buttons[i].isMoved = false;
-				buttons[i].setVisible(hasReplace[k]);
-				textY = (buttons[i].height() - textheigth) / 2;
+				buttons[i].setVisible(enabled[k]);
+				textY = (buttons[i].height() - textHeight) / 2;
 
 				states[i] = new XButton(
 						XBitmap.ABitmap(tb_back[k]), 
@@ -301,11 +301,11 @@ public class MenuDS extends SBase {
 				// first label. This centres the icon plus the 28-pixel gap and the text as one
 				// block inside the row width.
 				states[i].setX(buttons[0].getX() + (buttons[0].width() - states[0].width()
-						- 28 - textL * 31) / 2);
+						- 28 - firstLabelLength * 31) / 2);
 				states[i].setY(buttons[i].getY()
 						+ (buttons[i].height() - states[i].height()) / 2);
 				states[i].setFade(1.0f, 0);
-				states[i].setVisible(hasReplace[k]);
+				states[i].setVisible(enabled[k]);
 				
 
 				but_back[i] = new XSprite(buttons[0].width(), buttons[i]
@@ -315,7 +315,7 @@ public class MenuDS extends SBase {
 				but_back[i].setZ(10001);
 				but_back[i].opacity = 1.0f;
 				but_back[i].fadeTo(1.0f, 0);
-				but_back[i].visible = hasReplace[k];
+				but_back[i].visible = enabled[k];
 
 				i++;
 			}
@@ -326,7 +326,7 @@ public class MenuDS extends SBase {
 		textX =28+ states[0].width() - buttons[0].getX()+states[0].getX();
 
 		// 充值按钮图标右上角的提示标记
-		if (hasReplace[1] && DRemberValue.showTan) {
+		if (enabled[1] && DRemberValue.showTan) {
 			tanhaoSprite = new XSprite(XBitmap.ABitmap("system/newalone/tan.png"));
 			int index = -1;
 			// The recharge row index depends on which entries are enabled, so it is looked up by
@@ -347,16 +347,16 @@ public class MenuDS extends SBase {
 	}
 
 	private void setButSelected(int index, boolean selected) {
-		temp(selected,index);
+		drawRow(selected,index);
 	}
 
-	private void setText(XButton dRFontBitmap, boolean selected, int index) {
+	private void setText(XButton button, boolean selected, int index) {
 
 		// textSelectState is one flag shared by all rows, not one per row. A row only redraws when
 		// its selection differs from that shared state.
 		if (selected && textSelectState == 0) {
-			dRFontBitmap.draw1.clearBitmap();
-			dRFontBitmap.draw1.drawText(but_text.get(index),
+			button.draw1.clearBitmap();
+			button.draw1.drawText(but_text.get(index),
 					textX,
 					textY, xColor,XGameValue.CurFontSize, 0,
 					new XColor(0xff,0xac,0x28));
@@ -365,8 +365,8 @@ public class MenuDS extends SBase {
 			textSelectState = 1;
 			but_selected[index] = true;
 		} else if (!selected && textSelectState == 1) {
-			dRFontBitmap.draw1.clearBitmap();
-			dRFontBitmap.draw1.drawText(but_text.get(index),
+			button.draw1.clearBitmap();
+			button.draw1.drawText(but_text.get(index),
 					textX,
 					textY, xColor,XGameValue.CurFontSize, 0,
 					new XColor(0xd5,0xd5,0xd5));
@@ -381,8 +381,8 @@ public class MenuDS extends SBase {
 		}
 	}
 
-	private void temp(boolean selected,int i) {
-		// Clicking can dispose the scene earlier in the same updateBotton pass, so later rows must
+	private void drawRow(boolean selected,int i) {
+		// Clicking can dispose the scene earlier in the same updateButtons pass, so later rows must
 		// not redraw into released sprites.
 		if (!isDispose) {
 			if (selected) {
@@ -420,7 +420,7 @@ public class MenuDS extends SBase {
 	 * closed the scene. The caller uses this to tell a touch on the menu apart from a touch
 	 * outside it.
 	 */
-	private boolean updateBotton() {
+	private boolean updateButtons() {
 		boolean update = false;
 		for (int i = 0; i < buttons.length; i++) {
 			if (buttons[i] != null) {
@@ -430,9 +430,9 @@ public class MenuDS extends SBase {
 					onButtonClick(buttons[i], i);
 					update = true;
 				}
-				boolean bl = buttons[i].update();
-				setButSelected(i, bl);
-				if(bl) update = true;
+				boolean pressed = buttons[i].update();
+				setButSelected(i, pressed);
+				if(pressed) update = true;
 			}
 		}
 		if (menuButton != null) {
@@ -464,7 +464,7 @@ public class MenuDS extends SBase {
 	public void update() {
 		if (isDispose)return;
 		// A touch that reaches no menu control closes the menu and returns to the game scene.
-		if (!updateBotton()) {
+		if (!updateButtons()) {
 			if (XInput.OnTouchClick()){
 				cmdClose();
 			}
