@@ -46,22 +46,22 @@ public class DownPool {
 	 * Status -1, 2, 3, 4 and 5 map to text; any other status shows an empty message.
 	 */
 	final void UpdateNotification(DDownFileList cdata,int status){
-		String conent="";
+		String content="";
 		if(status==-1){
-			conent="正在准备连接服务器";
+			content="正在准备连接服务器";
 		}else if(status==2){
-			conent="暂停";
+			content="暂停";
 		}else if(status==3){
-			conent="下载完成";
+			content="下载完成";
 		}else if(status==4){
-			conent="等待WIFI网络后自动继续下载";
+			content="等待WIFI网络后自动继续下载";
 		}else if(status==5){
-			conent="任务已经删除";
+			content="任务已经删除";
 		}
 		if(cdata.type!=5){
 			// Percent of bytes received, for example 250 of 1000 gives 25.
-			int pg=(int) ((cdata.nowLength*1.0/(cdata.maxLength*1.0))*100);
-			MainActive.SShowNotification(cdata.gindex, cdata.title, pg, conent,0);
+			int percent=(int) (cdata.nowLength*1.0/cdata.maxLength*100);
+			MainActive.SShowNotification(cdata.gindex, cdata.title, percent, content,0);
 		}
 		
 		
@@ -73,22 +73,22 @@ public class DownPool {
 	public static String getFileMD5(byte[] data){  
 		String md5=null; 
         if(data != null){  
-        	StringBuffer sbuffer=new StringBuffer("");
+        	StringBuffer hex=new StringBuffer("");
         	try {
         		MessageDigest messageDigest = MessageDigest.getInstance("MD5");
         		messageDigest.update(data, 0, data.length);   
-        		byte[] bt=messageDigest.digest();
-        		for (int i = 0; i < bt.length; i++) { 
-        			int b = bt[i];
+        		byte[] digest=messageDigest.digest();
+        		for (int i = 0; i < digest.length; i++) { 
+        			int b = digest[i];
         			if (b < 0) { // 将负byte转为正整数
         				b += 256;
         			}
         			if (b < 16) { 
-        				sbuffer.append("0"); 
+        				hex.append("0"); 
         			} 
-        			sbuffer.append(Integer.toHexString(b)); 
+        			hex.append(Integer.toHexString(b)); 
         		} 
-        		md5=sbuffer.toString();
+        		md5=hex.toString();
         	}catch (Exception e) {  
         		e.printStackTrace();  
         	}  
@@ -107,18 +107,18 @@ public class DownPool {
 			OWRFile.writeInt(size,file);
 			// Offsets start at 6 to skip the six-byte header written to the game data file; each
 			// file starts where the previous one ends.
-			int spos=6;//初始偏移6字节
+			int startPos=6;//初始偏移6字节
 			for(int i=0;i<size;i++){
 				OWRFile.writeString(data.files.get(i).fileName, file);
 				OWRFile.writeString(data.files.get(i).md5, file);
 				OWRFile.writeInt(data.files.get(i).fileSize,file);
-				OWRFile.writeInt(spos,file);
-				data.files.get(i).startPos=spos;
-				spos+=data.files.get(i).fileSize;
+				OWRFile.writeInt(startPos,file);
+				data.files.get(i).startPos=startPos;
+				startPos+=data.files.get(i).fileSize;
 			}
-			File filetest=new File(data.BasePath);
-			if(!filetest.exists()){
-				filetest.mkdirs();
+			File baseDir=new File(data.BasePath);
+			if(!baseDir.exists()){
+				baseDir.mkdirs();
 			}
 			OWRFile.writeFile(data.BasePath+"map.oge", file);
 			
@@ -202,10 +202,10 @@ public class DownPool {
 				}
 			}
 		}
-		File data2=new File(data.gameDataName);
+		File gameDataFile=new File(data.gameDataName);
 		// A new data file is the header followed by zero-filled space for each pending file, so
 		// later writes can land at startPos.
-		if(!data2.exists()){
+		if(!gameDataFile.exists()){
 			ArrayList lst=new ArrayList();
 			OWRFile.writeMs("ORGMUL", lst);
 			OWRFile.writeFile(data.gameDataName, lst);
@@ -239,20 +239,20 @@ public class DownPool {
 		Date date=new Date();
 		SimpleDateFormat format=new SimpleDateFormat("yyyy-MM-dd_HH:mm:ss", Locale.CHINA);
 		String downdate=format.format(date);
-		DDownOverData dota=new DDownOverData(data2.title,data2.msg, data2.UserBitmap(), data2.BasePath, data2.GUID, data2.ver, downdate, data2.gindex,data2.maxLength);
-		dota.WriteDownOverFile();
-		dota.files=data2.files;
+		DDownOverData overData=new DDownOverData(data2.title,data2.msg, data2.UserBitmap(), data2.BasePath, data2.GUID, data2.ver, downdate, data2.gindex,data2.maxLength);
+		overData.WriteDownOverFile();
+		overData.files=data2.files;
 		File downStatus=new File(data2.BasePath+"down.status");
 		downStatus.delete();
-		dota.gameData=data2.gameData;
+		overData.gameData=data2.gameData;
 		try {
-			dota.gameData.writeGameCache();
+			overData.gameData.writeGameCache();
 		} catch (NullPointerException e) {
 			System.out.println("写入单个游戏缓存失败："+e.toString());
 		}
 		
 		DRemberValue.dService.DownFileList.remove(data2);
-		addNewDownOverGame(dota);
+		addNewDownOverGame(overData);
 		if(finishDown!=null){
 			finishDown.OnFinish(data2);
 		}
@@ -277,7 +277,7 @@ public class DownPool {
 			return true;
 		}
 	}
-	//质性下载任务线程
+	//执行下载任务线程
 	public void startTask(){
 		new Thread(new DownPoolTask(this)).start();
 	}

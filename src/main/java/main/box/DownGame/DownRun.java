@@ -34,17 +34,17 @@ public class DownRun implements Runnable  {
 				}
 				if(!data.IsFinish(true)){
 				if(data.type==1){
-					downRes(data);
+					downloadFile(data);
 				}
 				}
 		}
 	}
-	private void  downRes(DDownFileList data){
+	private void  downloadFile(DDownFileList data){
 		try {
 			URLConnection connection=null;
-			Object[] re=data.MulDownNextFile(data.files.get(index));
-			if(re!=null){
-				connection=(URLConnection)re[0];
+			Object[] connectionResult=data.MulDownNextFile(data.files.get(index));
+			if(connectionResult!=null){
+				connection=(URLConnection)connectionResult[0];
 				int contentLength=connection.getContentLength();
 				if(contentLength>=0){
 					System.out.println("下载正常的游戏文件");
@@ -53,7 +53,7 @@ public class DownRun implements Runnable  {
 					if(contentLength>data.files.get(index).fileSize){
 						throw new IOException("content length "+contentLength+" exceeds file size "+data.files.get(index).fileSize);
 					}
-					byte[] dd=new byte[contentLength];
+					byte[] body=new byte[contentLength];
 					byte[] buffer = new byte[1024];
 					try (InputStream in = connection.getInputStream()) {//获取网络上的文件
 					int count=0;
@@ -62,10 +62,10 @@ public class DownRun implements Runnable  {
 		            {
 		                // Also guards the buffer when the server sends more bytes than it
 		                // announced.
-		                if(count>dd.length-nowpos){
-		                	throw new IOException("response body exceeds content length "+dd.length);
+		                if(count>body.length-nowpos){
+		                	throw new IOException("response body exceeds content length "+body.length);
 		                }
-		                System.arraycopy(buffer, 0, dd, nowpos, count);
+		                System.arraycopy(buffer, 0, body, nowpos, count);
 						nowpos+=count;
 						// The pool's threads share this count.
 						synchronized(pool.lock){
@@ -74,7 +74,7 @@ public class DownRun implements Runnable  {
 		            }
 					}
 					
-					ReplaceData(dd,true);
+					ReplaceData(body,true);
 					
 					
 					
@@ -93,11 +93,11 @@ public class DownRun implements Runnable  {
 					// can still finish.
 					if(data.files.get(index).downTimes>=10){
 						if(pool.isWifi()||pool.IsMobileNet()){//写入空数据，保证文件大小及存储位置正确
-							byte[] dadd=new byte[data.files.get(index).fileSize];
+							byte[] zeros=new byte[data.files.get(index).fileSize];
 							for(int i=0;i<data.files.get(index).fileSize;i++){
-								dadd[i]=0;
+								zeros[i]=0;
 							}
-							ReplaceData(dadd,true);
+							ReplaceData(zeros,true);
 						}else{
 							data.files.get(index).type=-1;
 							return;
@@ -116,11 +116,11 @@ public class DownRun implements Runnable  {
 					return;
 				}
 				if(data.files.get(index).downTimes>=10){
-					byte[] dadd=new byte[data.files.get(index).fileSize];
+					byte[] zeros=new byte[data.files.get(index).fileSize];
 					for(int i=0;i<data.files.get(index).fileSize;i++){
-						dadd[i]=0;
+						zeros[i]=0;
 					}
-					ReplaceData(dadd,false);
+					ReplaceData(zeros,false);
 				}else{
 					data.files.get(index).type=-1;
 					data.files.get(index).downTimes++;
@@ -139,11 +139,11 @@ public class DownRun implements Runnable  {
 			}else {
 				if(data.files.get(index).downTimes>=10){
 					Log.d("DOWN", "KONG:"+e.toString());
-						byte[] temp2=new byte[data.files.get(index).fileSize];
+						byte[] zeros=new byte[data.files.get(index).fileSize];
 						for(int i=0;i<data.files.get(index).fileSize;i++){
-							temp2[i]=0;
+							zeros[i]=0;
 						}
-						ReplaceData(temp2,false);
+						ReplaceData(zeros,false);
 					
 				}else{
 					data.files.get(index).type=-1;
@@ -162,7 +162,7 @@ public class DownRun implements Runnable  {
 	 * Writes one file's bytes into its slot; fileLock and pool.lock let only one thread write or
 	 * update progress at a time.
 	 */
-	public void  ReplaceData(byte[] data2,boolean isVerify){
+	public void  ReplaceData(byte[] fileBytes,boolean isVerify){
 		synchronized(pool.lock){
 			while(pool.fileLock){
 				try {
@@ -174,13 +174,13 @@ public class DownRun implements Runnable  {
 			pool.fileLock=true;
 			try {
 			if(!data.IsFinish(true)){
-				String md5=DownPool.getFileMD5(data2);
+				String md5=DownPool.getFileMD5(fileBytes);
 				// A checksum mismatch is ignored when isVerify is false, which is how zero-filled
 				// placeholders get written.
 				if(!md5.toLowerCase().equals(data.files.get(index).md5.toLowerCase())&&isVerify){//md5校验错误
 					data.files.get(index).type=-1;
 				}else{
-					boolean result=OWRFile.ReplaceRes(data.gameDataName, data.files.get(index).startPos, data2);
+					boolean result=OWRFile.ReplaceRes(data.gameDataName, data.files.get(index).startPos, fileBytes);
 					// Retries every 30 ms until the write succeeds, while holding the lock, so
 					// other writers wait meanwhile.
 					while(!result){
@@ -190,14 +190,14 @@ public class DownRun implements Runnable  {
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
-						result=OWRFile.ReplaceRes(data.gameDataName, data.files.get(index).startPos, data2);
+						result=OWRFile.ReplaceRes(data.gameDataName, data.files.get(index).startPos, fileBytes);
 					}
 					// Speed is the bytes received since the previous write, shown per second.
 					data.speed=OWRFile.FileSize(data.nowLength-data.afterlength)+"/s";//计算下载速度
 					data.afterlength=data.nowLength;
 					data.WriteDownFile();
 					data.files.get(index).type=1;
-					int pg=(int) ((data.nowLength*1.0/(data.maxLength*1.0))*100);
+					int percent=(int) (data.nowLength*1.0/data.maxLength*100);
 					// Caps the count at the total so the progress text never goes past 100
 					// percent.
 					if(data.nowLength>=data.maxLength){
@@ -206,7 +206,7 @@ public class DownRun implements Runnable  {
 					}
 					String downdes="1"+OWRFile.FileSize(data.nowLength)+"//"+OWRFile.FileSize(data.maxLength)+"//"+data.speed;
 					data.downDes=downdes;
-					MainActive.SShowNotification(data.gindex, data.title,pg,downdes,1);
+					MainActive.SShowNotification(data.gindex, data.title,percent,downdes,1);
 					if(pool.downProgress!=null){
 						pool.downProgress.OnGet(data);
 					}
