@@ -180,21 +180,21 @@ public class OWRFile {
 		}
 		Log.d("原路径", path);
 		
-		// path must contain "/". bl drops the last segment and blm is the directory name just
-		// above it; "a/b/c/" gives bl "a/b/c" and blm "c". ChangeTwo can remap that last
-		// directory.
-		String bl=path.substring(0, path.lastIndexOf("/"));
-		String blm=bl.substring(bl.lastIndexOf("/")+1,bl.length());
-		String Lujing;
-		if (ChangeTwo.get(blm)!=null){
-			Lujing=bl .substring(0, bl.lastIndexOf("/"))+((String) ChangeTwo.get(blm)).replace('\\', '/');
+		// path must contain "/". dirPath drops the last segment and dirName is the directory name
+		// just above it; "a/b/c/" gives dirPath "a/b/c" and dirName "c". ChangeTwo can remap that
+		// last directory.
+		String dirPath=path.substring(0, path.lastIndexOf("/"));
+		String dirName=dirPath.substring(dirPath.lastIndexOf("/")+1,dirPath.length());
+		String targetPath;
+		if (ChangeTwo.get(dirName)!=null){
+			targetPath=dirPath.substring(0, dirPath.lastIndexOf("/"))+((String) ChangeTwo.get(dirName)).replace('\\', '/');
 		}else
 		{
-			Lujing=path;
+			targetPath=path;
 		}
-		Log.d("分离路径", blm);
-		Log.d("新路径", Lujing);
-		File file = new File(Lujing);
+		Log.d("分离路径", dirName);
+		Log.d("新路径", targetPath);
+		File file = new File(targetPath);
 		if (!file.exists()) {//如果文件夹不存在，则创建新的文件夹
 			file.mkdirs();
 		}
@@ -243,10 +243,10 @@ public class OWRFile {
 
 		}
 	}
-	public static boolean reNameFile(String pathFilese, String oldFileName, String newFileName) {
+	public static boolean reNameFile(String dirPath, String oldFileName, String newFileName) {
 		if(!oldFileName.equals(newFileName)){//新的文件名和以前文件名不同时,才有必要进行重命名  
-		    File oldFile = new File(pathFilese+"/"+oldFileName);  
-		    File newFile = new File(pathFilese+"/"+newFileName);          
+		    File oldFile = new File(dirPath+"/"+oldFileName);  
+		    File newFile = new File(dirPath+"/"+newFileName);          
 		    // Returns true once a rename is attempted; the result of renameTo itself is not
 		    // checked.
 		    if(oldFile.exists()){//旧文件存在时才重命名，已有同名的新文件则先删除  
@@ -275,13 +275,13 @@ public class OWRFile {
 
 	public static void oneCopyAssets(String assets_fileName, String fileName){
 		try {
-			String[] flz = fileName.split("/");
+			String[] segments = fileName.split("/");
 			// replaceAll treats the last segment as a regex and removes every match in the path,
 			// not only the trailing one.
-			File file_mk = new File(fileName.replaceAll(flz[flz.length-1], ""));
+			File dir = new File(fileName.replaceAll(segments[segments.length-1], ""));
 
-			if(!file_mk.exists()){
-				file_mk.mkdirs();
+			if(!dir.exists()){
+				dir.mkdirs();
 
 			}
 			try (OutputStream out = new FileOutputStream(fileName);
@@ -400,7 +400,7 @@ public class OWRFile {
 			// fileHash keys are asset names whose values are internal names. The first fileHash
 			// entry whose asset opens under "game/" wins; otherwise the internal name is kept.
 			String s=filepath.replace('/', '\\').toLowerCase();
-			String s2 = String.valueOf((String) DRemberValue.dirHash.get(s.substring(0, s.lastIndexOf('\\')))) + '/';
+			String s2 = DRemberValue.dirHash.get(s.substring(0, s.lastIndexOf('\\'))) + "/";
 			s = s.substring(s.lastIndexOf('\\') + 1); //内部名
 			Set<?> set = DRemberValue.fileHash.entrySet();
 			java.util.Iterator<?> it = set.iterator();
@@ -638,12 +638,8 @@ public class OWRFile {
 			//实例化一个文件输出流，在后面追加这个文件的数据，而不是覆盖
 			try (FileOutputStream fos = new FileOutputStream(file, true);
 					DataOutputStream writer = new DataOutputStream(fos)) {
-				byte[] write_byte = new byte[res.length];
-				for(int i = 0 ; i < res.length ; i++){
-					write_byte[i] = res[i];
-				}
 				try {
-					writer.write(write_byte);
+					writer.write(res);
 				} catch (IOException e) {
 					e.printStackTrace();
 					return false;
@@ -688,10 +684,10 @@ public class OWRFile {
 		return true;
 	}
 
-	public static boolean writeFile(String ToString,byte[] b)  
+	public static boolean writeFile(String path,byte[] b)  
 	{
 		// Every ":" and "?" is removed from the whole path before use, and the file is truncated.
-		File file = new File(ToString.replaceAll(":","").replaceAll("\\?",""));  
+		File file = new File(path.replaceAll(":","").replaceAll("\\?",""));  
 		if (!file.exists()) {
 			try {
 				file.createNewFile();
@@ -717,9 +713,9 @@ public class OWRFile {
 
 
 
-	public static void writeFile(String ToString,List<Byte> b)  
+	public static void writeFile(String path,List<Byte> b)  
 	{
-		File file = new File(ToString);  
+		File file = new File(path);  
 		try{
 			if (!file.exists()) {
 
@@ -816,11 +812,9 @@ public class OWRFile {
 	public static int bytesToInt(byte[] src) {  
 		// Masking with 0xFF stops sign extension of negative bytes; bytes 04 03 02 01 give
 		// 0x01020304. src needs at least 4 elements or this throws.
-		int value;    
-		value = (int) ((src[0] & 0xFF)   
-				| ((src[1] & 0xFF)<<8)   
-				| ((src[2] & 0xFF)<<16)   
-				| ((src[3] & 0xFF)<<24));  
-		return value;  
+		return (src[0] & 0xFF)
+				| ((src[1] & 0xFF)<<8)
+				| ((src[2] & 0xFF)<<16)
+				| ((src[3] & 0xFF)<<24);
 	}
 }
