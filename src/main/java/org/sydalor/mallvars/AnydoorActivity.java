@@ -119,9 +119,9 @@ public class AnydoorActivity extends Activity {
             // found or not.
             XGameValue.logic.JumpStory(storyId);
             XGameValue.canvas.FadeOut();
-            Toast.makeText(this, new StringBuilder(String.valueOf(MallEntry.decode(StringTable.doorButtonText))).append(MallEntry.decode(StringTable.storyFoundSuffix)).toString(), 0).show();
+            Toast.makeText(this, MallEntry.decode(StringTable.doorButtonText) + MallEntry.decode(StringTable.storyFoundSuffix), Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(this, new StringBuilder(String.valueOf(MallEntry.decode(StringTable.doorButtonText))).append(MallEntry.decode(StringTable.storyMissingSuffix)).toString(), 0).show();
+            Toast.makeText(this, MallEntry.decode(StringTable.doorButtonText) + MallEntry.decode(StringTable.storyMissingSuffix), Toast.LENGTH_SHORT).show();
         }
 
         this.finish();

@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -88,8 +86,8 @@ class DoorAdapter extends ArrayAdapter {
 
             //View视图缓存对象
             cache = new DoorViewHolder(this);
-            cache.nameView = (TextView) view.findViewById(R.id.vl_name);
-            cache.button = (Button) view.findViewById(R.id.vl_button);
+            cache.nameView = view.findViewById(R.id.vl_name);
+            cache.button = view.findViewById(R.id.vl_button);
             view.setTag(cache);
         }
         else {

@@ -48,10 +48,7 @@ public class GoldfingerActivity extends Activity {
 
     private void selectGroup(String name) {
         currentGroup = name;
-        getActionBar().setTitle(new StringBuilder(String.valueOf(MallEntry.decode(StringTable.goldfingerTitle)))
-                .append(" - ")
-                .append(name)
-                .toString());
+        getActionBar().setTitle(MallEntry.decode(StringTable.goldfingerTitle) + " - " + name);
         // The skip-refresh group keeps its current items and values; only the title and view
         // update.
         if (!name.equals(MallEntry.decode(StringTable.skipRefreshGroup))) {
@@ -149,25 +146,22 @@ public class GoldfingerActivity extends Activity {
         }
         // On first creation currentGroup is still null, so the title ends in "null" until
         // selectGroup runs.
-        getActionBar().setTitle(new StringBuilder(String.valueOf(MallEntry.decode(StringTable.goldfingerTitle)))
-                .append(" - ")
-                .append(currentGroup)
-                .toString());
+        getActionBar().setTitle(MallEntry.decode(StringTable.goldfingerTitle) + " - " + currentGroup);
 
-        View tl = LayoutInflater.from(this).inflate(R.layout.var_edit_dlg, null);
-        input = (EditText) tl.findViewById(R.id.var_edit_dlg_input);
-        ((TextView) tl.findViewById(R.id.var_edit_dlg_tip)).setText(MallEntry.decode(StringTable.editDialogTip));
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.var_edit_dlg, null);
+        input = dialogView.findViewById(R.id.var_edit_dlg_input);
+        ((TextView) dialogView.findViewById(R.id.var_edit_dlg_tip)).setText(MallEntry.decode(StringTable.editDialogTip));
         VarEditClickListener varEdit = new VarEditClickListener(this);
 		
         AlertDialog.Builder build = new AlertDialog.Builder(this);
-        build.setView(tl);
+        build.setView(dialogView);
         // The listener reads input and editIndex when OK is pressed.
         build.setCancelable(true).setPositiveButton("确定", varEdit);
 		
         dialog = build.create();
 		
         adapter = new VarListAdapter(this, R.layout.var_item, GoldfingerActivity.items);
-        this.listView = (ListView) this.findViewById(R.id.vars_list);
+        this.listView = this.findViewById(R.id.vars_list);
         this.listView.setAdapter(adapter);
 
         // Variables are loaded only once per process; later openings just refresh values.

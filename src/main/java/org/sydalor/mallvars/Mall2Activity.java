@@ -20,7 +20,7 @@ public class Mall2Activity extends Activity {
      * @param s  商品项
      */
     private void bindShopButton(int id, ShopItem s) {
-        Button btn = (Button) findViewById(id);
+        Button btn = findViewById(id);
         btn.setVisibility(View.VISIBLE);
         // An item with no variable operations gets a disabled button.
         if (s.varIds.length > 0) {
@@ -61,8 +61,8 @@ public class Mall2Activity extends Activity {
                     continue;
                 }
 
-                TextView itemName = (TextView) findViewById(shopItemNameIds[i]);
-                TextView itemDesc = (TextView) findViewById(shopItemDescIds[i]);
+                TextView itemName = findViewById(shopItemNameIds[i]);
+                TextView itemDesc = findViewById(shopItemDescIds[i]);
                 itemName.setText(loader.items[i].name);
                 itemDesc.setText(loader.items[i].desc);
 
@@ -71,7 +71,7 @@ public class Mall2Activity extends Activity {
             }
         } else {
             //商品项无效时
-            TextView msg = (TextView) findViewById(R.id.shop_message);
+            TextView msg = findViewById(R.id.shop_message);
             msg.setText(MallEntry.decode(StringTable.shopEmptyMessage));
             msg.setVisibility(View.VISIBLE);
             findViewById(R.id.shop_table).setVisibility(View.GONE);

@@ -12,7 +12,6 @@ import com.google.protobuf.Mall3GuiData$M3Mall;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.List;
 import java.util.zip.GZIPInputStream;
 
 import main.rbrs.XGameValue;
@@ -45,7 +44,6 @@ public class Mall3Activity extends Activity {
         // Stays null if the asset is missing or not valid gzip/protobuf, which makes loadMall
         // return false.
         Mall3GuiData$M3Mall mall = null;
-        boolean isSucceed = false;
         /* 加载mall3gui 通过GZIPInputStream解压 */
         try (InputStream is = this.getAssets().open("game/mall3gui.ogp");
                 GZIPInputStream gzis = new GZIPInputStream(is)) {
@@ -61,8 +59,7 @@ public class Mall3Activity extends Activity {
 
         /* 加载商城数据 */
         data = new MallPageRenderer(mall);
-        isSucceed = true;
-        return isSucceed;
+        return true;
     }
 
 
@@ -71,13 +68,13 @@ public class Mall3Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shop3);
 		
-        imageView = (ImageView) findViewById(R.id.shop_bmp);
+        imageView = findViewById(R.id.shop_bmp);
         if (loadMall()) {
             imageView.setImageBitmap(data.baseBitmap);
         } else {
             imageView.setVisibility(View.GONE);
 			/* 出错提示信息 */
-            TextView t = (TextView) findViewById(R.id.shop_message);
+            TextView t = findViewById(R.id.shop_message);
             t.setText(MallEntry.decode(StringTable.shopEmptyMessage));
             t.setVisibility(View.VISIBLE);
             /* 加载失败，状态置为 -1 */
@@ -112,7 +109,7 @@ public class Mall3Activity extends Activity {
                     finish();
                 } else {
 					/*遍历商品，检测是否有商品项区域被点击*/
-                    for (MallEntry e : (List<MallEntry>) data.entries) {
+                    for (MallEntry e : data.entries) {
                         // No break: when areas overlap, the last matching entry is selected.
                         if (e.area.contains(xp, yp)) {
                             //进入已选中的物品确认子层
