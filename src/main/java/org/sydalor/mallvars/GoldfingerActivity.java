@@ -89,9 +89,9 @@ public class GoldfingerActivity extends Activity {
                 // A "#" line opens a new group; a repeated name replaces the earlier group's list.
                 if (line.startsWith("#")) {
                     //变量组描述行
-                    String gn = line.substring(1).trim();
+                    String groupName = line.substring(1).trim();
                     List lst = new ArrayList();
-                    groups.put(gn, lst);
+                    groups.put(groupName, lst);
                     groupItems = lst;
                 }
 
