@@ -609,19 +609,7 @@ public class OWRFile {
 			//实例化一个文件输出流，在后面追加这个文件的数据，而不是覆盖
 			try (FileOutputStream fos = new FileOutputStream(file, true);
 					DataOutputStream writer = new DataOutputStream(fos)) {
-				byte[] res ;
-				try {
-					res = str.getBytes("UTF-8");
-				} catch (UnsupportedEncodingException e) {
-					e.printStackTrace();
-					return false;
-				}
-				try {
-					writer.write(res);
-				} catch (IOException e) {
-					e.printStackTrace();
-					return false;
-				}
+				writer.write(str.getBytes("UTF-8"));
 			} catch (IOException e) {
 				e.printStackTrace();
 				return false;
@@ -638,12 +626,7 @@ public class OWRFile {
 			//实例化一个文件输出流，在后面追加这个文件的数据，而不是覆盖
 			try (FileOutputStream fos = new FileOutputStream(file, true);
 					DataOutputStream writer = new DataOutputStream(fos)) {
-				try {
-					writer.write(res);
-				} catch (IOException e) {
-					e.printStackTrace();
-					return false;
-				}
+				writer.write(res);
 			} catch (IOException e) {
 				e.printStackTrace();
 				return false;
@@ -667,13 +650,8 @@ public class OWRFile {
 				byte write_byte_b = (byte) ((Len << 8) >> 24);
 				byte write_byte_c = (byte) ((Len << 16) >> 24);
 				byte write_byte_d = (byte) ((Len << 24) >> 24);
-				try {
-					writer.write(new byte[] { write_byte_d, write_byte_c,
-							write_byte_b, write_byte_a });
-				} catch (IOException e) {
-					e.printStackTrace();
-					return false;
-				}
+				writer.write(new byte[] { write_byte_d, write_byte_c,
+						write_byte_b, write_byte_a });
 			} catch (IOException e) {
 				e.printStackTrace();
 				return false;
@@ -697,13 +675,8 @@ public class OWRFile {
 		}
 		try (FileOutputStream fo = new FileOutputStream(file);
 				DataOutputStream writer = new DataOutputStream(fo)) {
-			try {
-				writer.write(b);
-				return true;
-			} catch (IOException e) {
-
-				return false;
-			}
+			writer.write(b);
+			return true;
 		} catch (IOException e) {
 
 			return false;
